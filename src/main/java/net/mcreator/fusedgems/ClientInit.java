@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.fusedgems.init.FusedgemsModBlocks;
+import net.mcreator.fusedgems.init.FusedgemsModItems;
 
 /**
  * Client only; a dedicated server never runs these block client hooks.
@@ -13,5 +14,6 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		FusedgemsModBlocks.clientLoad();
+		FusedgemsModItems.clientLoad();
 	}
 }

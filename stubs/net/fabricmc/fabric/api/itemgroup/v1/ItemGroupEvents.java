@@ -1,0 +1,37 @@
+// Stand-in for Fabric API's ItemGroupEvents: each tab's listeners, run in order to fill it.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event> EVENTS = new HashMap<>();
+
+	public static Event modifyEntriesEvent(class_5321<class_1761> group) {
+		return EVENTS.computeIfAbsent(group, key -> new Event());
+	}
+
+	public static class Event extends ArrayList<Consumer<Entries>> {
+		public void register(Consumer<Entries> listener) {
+			add(listener);
+		}
+
+		public Entries fill() {
+			Entries entries = new Entries();
+			forEach(listener -> listener.accept(entries));
+			return entries;
+		}
+	}
+
+	public static class Entries extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) {
+			add(item);
+		}
+	}
+}
